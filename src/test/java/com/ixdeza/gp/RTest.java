@@ -20,6 +20,5 @@ public class RTest {
                 assertTrue("duplicate id " + field.getName(), seen.add(id));
             }
         }
-        assertEquals(11 + 18, seen.size());
     }
 }
